@@ -1,0 +1,24 @@
+package com.pelbevik.hellosb2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field f : type.getFields()) {
+                assertEquals("com.pelbevik.hellosb2:" + type.getSimpleName() + "/" + f.getName(),
+                        res.getResourceName(f.getInt(null)));
+            }
+        }
+    }
+}
